@@ -27,7 +27,7 @@ public interface CSVExportSettings extends OutputFileFormatSettings {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CSVExportSettings.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3")
-            .resolveHandle("csvexportsettingsa526type");
+            .resolveHandle("csvexportsettings5f14type");
 
     /**
      * Gets the "CodePage" attribute.

@@ -29,7 +29,7 @@ public interface DocxExportSettings extends OutputFileFormatSettings {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DocxExportSettings.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3")
-            .resolveHandle("docxexportsettings673atype");
+            .resolveHandle("docxexportsettingsec28type");
 
     /**
      * Gets the "PaperWidth" attribute.

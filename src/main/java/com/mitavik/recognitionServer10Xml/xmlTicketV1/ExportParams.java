@@ -31,7 +31,7 @@ public interface ExportParams extends XmlObject {
      * surfaces on the first use of ExportParams, not at the code that actually needs the schema.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ExportParams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("exportparamscc17type");
+            XmlBeans.typeSystemForClassLoader(ExportParams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("exportparams8dc5type");
 
     /**
      * Entries are declared as OutputFileFormatSettings. CSVExportSettings and DocxExportSettings

@@ -16,7 +16,7 @@ public interface HTMLExportSettings extends OutputFileFormatSettings {
    * must match the compiled schema bundle on the classpath. If either cannot be found,
    * initialisation fails, and every use of this interface fails with it, Factory included.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.mitavik.recognitionServer10Xml.xmlTicketV1.HTMLExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("htmlexportsettings87cftype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.mitavik.recognitionServer10Xml.xmlTicketV1.HTMLExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("htmlexportsettings3b7dtype");
 
   /**
    * This is the plain Java view of the CodePage element. xgetCodePage returns the same element as

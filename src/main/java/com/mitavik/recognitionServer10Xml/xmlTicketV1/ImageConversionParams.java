@@ -20,7 +20,7 @@ public interface ImageConversionParams extends XmlObject {
    * HTMLExportSettings, so one schema bundle must provide both handles. A missing bundle or a
    * missing handle makes initialisation of this interface fail.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.mitavik.recognitionServer10Xml.xmlTicketV1.ImageConversionParams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("imageconversionparams8b4ctype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.mitavik.recognitionServer10Xml.xmlTicketV1.ImageConversionParams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("imageconversionparams53batype");
 
   /**
    * OutputFormat and OutputFileNamingRule are plain strings at this level. Any allowed values or

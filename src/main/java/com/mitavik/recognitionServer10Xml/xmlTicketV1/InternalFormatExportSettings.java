@@ -15,7 +15,7 @@ public interface InternalFormatExportSettings extends com.mitavik.recognitionSer
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InternalFormatExportSettings.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("internalformatexportsettings6826type");
+                    "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("internalformatexportsettings6214type");
     
     /**
      * A factory class with static methods for creating instances

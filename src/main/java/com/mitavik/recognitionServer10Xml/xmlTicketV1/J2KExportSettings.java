@@ -28,7 +28,7 @@ public interface J2KExportSettings extends OutputFileFormatSettings
         XmlBeans.typeSystemForClassLoader(
             J2KExportSettings.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").
-            resolveHandle("j2kexportsettingsf5e9type");
+            resolveHandle("j2kexportsettingscf37type");
     /**
      * Compression, Color and Resolution are optional elements. Each object getter returns null
      * while its element is absent, so check isSet or handle null before using the value.

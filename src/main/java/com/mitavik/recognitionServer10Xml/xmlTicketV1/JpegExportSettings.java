@@ -28,7 +28,7 @@ public interface JpegExportSettings extends OutputFileFormatSettings
         XmlBeans.typeSystemForClassLoader(
             JpegExportSettings.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").
-            resolveHandle("jpegexportsettings2a12type");
+            resolveHandle("jpegexportsettings5900type");
     /**
      * Compression, Color and Resolution are optional elements. The object getters give null while
      * an element is absent, so test isSet first or allow for null.

@@ -28,7 +28,7 @@ public interface MSWordExportSettings extends OutputFileFormatSettings
         XmlBeans.typeSystemForClassLoader(
             MSWordExportSettings.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").
-            resolveHandle("mswordexportsettings400atype");
+            resolveHandle("mswordexportsettingsd0f8type");
     /**
      * PaperWidth, PaperHeight and RTFSynthesisMode are optional elements, and their object getters
      * return null while absent. Handle null or check isSet before doing arithmetic on the sizes.

@@ -36,7 +36,7 @@ public interface MSWordXMLExportSettings extends OutputFileFormatSettings {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          MSWordXMLExportSettings.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3"
-   ).resolveHandle("mswordxmlexportsettingsb1c5type");
+   ).resolveHandle("mswordxmlexportsettingsbff3type");
 
    /**
     * Uses BigInteger because the schema integer has no fixed bound, so narrowing it to int or long

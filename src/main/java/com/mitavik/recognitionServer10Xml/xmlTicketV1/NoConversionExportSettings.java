@@ -30,7 +30,7 @@ public interface NoConversionExportSettings extends OutputFileFormatSettings {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          NoConversionExportSettings.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3"
-   ).resolveHandle("noconversionexportsettingsa223type");
+   ).resolveHandle("noconversionexportsettings10d1type");
 
    /**
     * Creation and parsing go through the thread's context type loader, which must see the same

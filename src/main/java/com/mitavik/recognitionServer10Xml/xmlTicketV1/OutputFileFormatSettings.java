@@ -33,7 +33,7 @@ public interface OutputFileFormatSettings extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
          OutputFileFormatSettings.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3"
-   ).resolveHandle("outputfileformatsettings2b9atype");
+   ).resolveHandle("outputfileformatsettings1888type");
 
    /**
     * NamingRule, OutputLocation, SharePointUrl, DocumentLibrary and SmtpSettings have no isSet or

@@ -19,7 +19,7 @@ public interface PDFAExportSettings extends com.mitavik.recognitionServer10Xml.x
      * ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDFAExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("pdfaexportsettings284btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDFAExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("pdfaexportsettingsacf9type");
     
     /**
      * Gets a list of all "Summary" elements

@@ -19,7 +19,7 @@ public interface PDFEncryptionSettings extends org.apache.xmlbeans.XmlObject
      * ExceptionInInitializerError and every later use fails with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDFEncryptionSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("pdfencryptionsettings278btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDFEncryptionSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("pdfencryptionsettingsdc39type");
     
     /**
      * Gets the "UserPassword" value

@@ -15,7 +15,7 @@ public interface PDFExportSettings extends com.mitavik.recognitionServer10Xml.xm
      * the matching isSet method first when absence matters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDFExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("pdfexportsettings75batype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PDFExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("pdfexportsettings5aa8type");
     
     /**
      * Gets the "PDFEncryptionSettings" element

@@ -14,7 +14,7 @@ public interface RTFExportSettings extends com.mitavik.recognitionServer10Xml.xm
      * a false one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RTFExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("rtfexportsettings6588type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RTFExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("rtfexportsettings8ef6type");
     
     /**
      * Gets the "PaperWidth" element

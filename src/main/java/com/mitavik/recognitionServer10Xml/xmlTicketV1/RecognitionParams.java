@@ -14,7 +14,7 @@ public interface RecognitionParams extends org.apache.xmlbeans.XmlObject
      * whether it is present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecognitionParams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("recognitionparams9ca6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecognitionParams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("recognitionparams7694type");
     
     /**
      * Gets array of all "TextType" elements

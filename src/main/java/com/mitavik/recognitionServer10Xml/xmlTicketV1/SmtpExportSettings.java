@@ -18,7 +18,7 @@ public interface SmtpExportSettings extends org.apache.xmlbeans.XmlObject
      * boolean cannot report that the value is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmtpExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("smtpexportsettings1ee4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmtpExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("smtpexportsettings6152type");
     
     /**
      * Gets the "serverHostName" value

@@ -14,7 +14,7 @@ public interface SummaryInfoItem extends org.apache.xmlbeans.XmlObject
      * not validated can still lack them, and the getters then return null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummaryInfoItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("summaryinfoitem2f1ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SummaryInfoItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("summaryinfoitem438atype");
     
     /**
      * Gets the "name" value

@@ -16,7 +16,7 @@ public interface TextExportSettings extends com.mitavik.recognitionServer10Xml.x
      * omitted one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("textexportsettings156dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3").resolveHandle("textexportsettingsd99btype");
     
     /**
      * Gets the "codePage" value

@@ -234,5 +234,5 @@ public interface TiffExportSettings extends OutputFileFormatSettings {
     
     static final SchemaType type = (SchemaType) XmlBeans.
 		typeSystemForClassLoader( TiffExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3" ).
-		resolveHandle( "tiffexportsettings4da5type" );
+		resolveHandle( "tiffexportsettingse3d3type" );
 }

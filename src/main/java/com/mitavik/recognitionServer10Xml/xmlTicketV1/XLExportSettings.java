@@ -203,5 +203,5 @@ public interface XLExportSettings extends OutputFileFormatSettings {
     
     static final SchemaType type = (SchemaType) XmlBeans.
 		typeSystemForClassLoader( XLExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3" ).
-		resolveHandle( "xlexportsettings64e6type" );
+		resolveHandle( "xlexportsettings2ed4type" );
 }

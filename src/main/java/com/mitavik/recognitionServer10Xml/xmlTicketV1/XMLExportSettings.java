@@ -266,5 +266,5 @@ public interface XMLExportSettings extends OutputFileFormatSettings {
     
     static final SchemaType type = (SchemaType) XmlBeans.
 		typeSystemForClassLoader( XMLExportSettings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3" ).
-		resolveHandle( "xmlexportsettings82b5type" );
+		resolveHandle( "xmlexportsettings14e3type" );
 }

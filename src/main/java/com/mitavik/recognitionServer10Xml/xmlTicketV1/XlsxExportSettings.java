@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface XlsxExportSettings extends OutputFileFormatSettings {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XlsxExportSettings.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3")
-                                           .resolveHandle("xlsxexportsettings11c1type");
+                                           .resolveHandle("xlsxexportsettings10eftype");
 
     /**
      * Creates and parses instances of this type.

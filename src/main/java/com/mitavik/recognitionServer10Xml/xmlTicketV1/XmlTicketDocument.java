@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface XmlTicketDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlTicketDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3")
-                                           .resolveHandle("xmlticket0510doctype");
+                                           .resolveHandle("xmlticket905edoctype");
 
     /**
      * Creates and parses instances of this document type.
@@ -312,7 +312,7 @@ public interface XmlTicketDocument extends XmlObject {
 
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(XmlTicketDocument.XmlTicket.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s606B18E8EBADA9D0E411D2911A1C5FB3")
-                                               .resolveHandle("xmlticketc961elemtype");
+                                               .resolveHandle("xmlticketd84felemtype");
 
         /**
          * Gets the "name" attribute
