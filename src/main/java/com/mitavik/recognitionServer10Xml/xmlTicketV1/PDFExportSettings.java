@@ -11,7 +11,7 @@ public interface PDFExportSettings extends com.mitavik.recognitionServer10Xml.xm
      * with these classes. If they can't be found, the error appears on first use of
      * PDFExportSettings, not at compile time. RTFExportSettings and RecognitionParams name the
      * same type system, so all three must come from the same schema build. The boolean getters
-     * such as getWriteTaggedPdf return a primitive, which cannot report a missing element, so call
+     * such as getWriteTaggedPdf return a primitive, which cannot report a missing attribute, so call
      * the matching isSet method first when absence matters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -113,212 +113,212 @@ public interface PDFExportSettings extends com.mitavik.recognitionServer10Xml.xm
     void unsetHeaderAndFooter();
     
     /**
-     * Gets the "ExportMode" element
+     * Gets the "ExportMode" attribute
      */
     java.lang.String getExportMode();
     
     /**
-     * Gets (as xml) the "ExportMode" element
+     * Gets (as xml) the "ExportMode" attribute
      */
     org.apache.xmlbeans.XmlString xgetExportMode();
     
     /**
-     * True if has "ExportMode" element
+     * True if has "ExportMode" attribute
      */
     boolean isSetExportMode();
     
     /**
-     * Sets the "ExportMode" element
+     * Sets the "ExportMode" attribute
      */
     void setExportMode(java.lang.String exportMode);
     
     /**
-     * Sets (as xml) the "ExportMode" element
+     * Sets (as xml) the "ExportMode" attribute
      */
     void xsetExportMode(org.apache.xmlbeans.XmlString exportMode);
     
     /**
-     * Unsets the "ExportMode" element
+     * Unsets the "ExportMode" attribute
      */
     void unsetExportMode();
     
     /**
-     * Gets the "Quality" element
+     * Gets the "Quality" attribute
      */
     java.math.BigInteger getQuality();
     
     /**
-     * Gets (as xml) the "Quality" element
+     * Gets (as xml) the "Quality" attribute
      */
     org.apache.xmlbeans.XmlInteger xgetQuality();
     
     /**
-     * True if has "Quality" element
+     * True if has "Quality" attribute
      */
     boolean isSetQuality();
     
     /**
-     * Sets the "Quality" element
+     * Sets the "Quality" attribute
      */
     void setQuality(java.math.BigInteger quality);
     
     /**
-     * Sets (as xml) the "Quality" element
+     * Sets (as xml) the "Quality" attribute
      */
     void xsetQuality(org.apache.xmlbeans.XmlInteger quality);
     
     /**
-     * Unsets the "Quality" element
+     * Unsets the "Quality" attribute
      */
     void unsetQuality();
     
     /**
-     * Gets the "PictureResolution" element
+     * Gets the "PictureResolution" attribute
      */
     java.math.BigInteger getPictureResolution();
     
     /**
-     * Gets (as xml) the "PictureResolution" element
+     * Gets (as xml) the "PictureResolution" attribute
      */
     org.apache.xmlbeans.XmlInteger xgetPictureResolution();
     
     /**
-     * True if has "PictureResolution" element
+     * True if has "PictureResolution" attribute
      */
     boolean isSetPictureResolution();
     
     /**
-     * Sets the "PictureResolution" element
+     * Sets the "PictureResolution" attribute
      */
     void setPictureResolution(java.math.BigInteger pictureResolution);
     
     /**
-     * Sets (as xml) the "PictureResolution" element
+     * Sets (as xml) the "PictureResolution" attribute
      */
     void xsetPictureResolution(org.apache.xmlbeans.XmlInteger pictureResolution);
     
     /**
-     * Unsets the "PictureResolution" element
+     * Unsets the "PictureResolution" attribute
      */
     void unsetPictureResolution();
     
     /**
-     * Gets the "ReplaceUncertainWordsWithImages" element
+     * Gets the "ReplaceUncertainWordsWithImages" attribute
      */
     boolean getReplaceUncertainWordsWithImages();
     
     /**
-     * Gets (as xml) the "ReplaceUncertainWordsWithImages" element
+     * Gets (as xml) the "ReplaceUncertainWordsWithImages" attribute
      */
     org.apache.xmlbeans.XmlBoolean xgetReplaceUncertainWordsWithImages();
     
     /**
-     * True if has "ReplaceUncertainWordsWithImages" element
+     * True if has "ReplaceUncertainWordsWithImages" attribute
      */
     boolean isSetReplaceUncertainWordsWithImages();
     
     /**
-     * Sets the "ReplaceUncertainWordsWithImages" element
+     * Sets the "ReplaceUncertainWordsWithImages" attribute
      */
     void setReplaceUncertainWordsWithImages(boolean replaceUncertainWordsWithImages);
     
     /**
-     * Sets (as xml) the "ReplaceUncertainWordsWithImages" element
+     * Sets (as xml) the "ReplaceUncertainWordsWithImages" attribute
      */
     void xsetReplaceUncertainWordsWithImages(org.apache.xmlbeans.XmlBoolean replaceUncertainWordsWithImages);
     
     /**
-     * Unsets the "ReplaceUncertainWordsWithImages" element
+     * Unsets the "ReplaceUncertainWordsWithImages" attribute
      */
     void unsetReplaceUncertainWordsWithImages();
     
     /**
-     * Gets the "WriteTaggedPdf" element
+     * Gets the "WriteTaggedPdf" attribute
      */
     boolean getWriteTaggedPdf();
     
     /**
-     * Gets (as xml) the "WriteTaggedPdf" element
+     * Gets (as xml) the "WriteTaggedPdf" attribute
      */
     org.apache.xmlbeans.XmlBoolean xgetWriteTaggedPdf();
     
     /**
-     * True if has "WriteTaggedPdf" element
+     * True if has "WriteTaggedPdf" attribute
      */
     boolean isSetWriteTaggedPdf();
     
     /**
-     * Sets the "WriteTaggedPdf" element
+     * Sets the "WriteTaggedPdf" attribute
      */
     void setWriteTaggedPdf(boolean writeTaggedPdf);
     
     /**
-     * Sets (as xml) the "WriteTaggedPdf" element
+     * Sets (as xml) the "WriteTaggedPdf" attribute
      */
     void xsetWriteTaggedPdf(org.apache.xmlbeans.XmlBoolean writeTaggedPdf);
     
     /**
-     * Unsets the "WriteTaggedPdf" element
+     * Unsets the "WriteTaggedPdf" attribute
      */
     void unsetWriteTaggedPdf();
     
     /**
-     * Gets the "IsEncryptionRequested" element
+     * Gets the "IsEncryptionRequested" attribute
      */
     boolean getIsEncryptionRequested();
     
     /**
-     * Gets (as xml) the "IsEncryptionRequested" element
+     * Gets (as xml) the "IsEncryptionRequested" attribute
      */
     org.apache.xmlbeans.XmlBoolean xgetIsEncryptionRequested();
     
     /**
-     * True if has "IsEncryptionRequested" element
+     * True if has "IsEncryptionRequested" attribute
      */
     boolean isSetIsEncryptionRequested();
     
     /**
-     * Sets the "IsEncryptionRequested" element
+     * Sets the "IsEncryptionRequested" attribute
      */
     void setIsEncryptionRequested(boolean isEncryptionRequested);
     
     /**
-     * Sets (as xml) the "IsEncryptionRequested" element
+     * Sets (as xml) the "IsEncryptionRequested" attribute
      */
     void xsetIsEncryptionRequested(org.apache.xmlbeans.XmlBoolean isEncryptionRequested);
     
     /**
-     * Unsets the "IsEncryptionRequested" element
+     * Unsets the "IsEncryptionRequested" attribute
      */
     void unsetIsEncryptionRequested();
     
     /**
-     * Gets the "UseImprovedCompression" element
+     * Gets the "UseImprovedCompression" attribute
      */
     boolean getUseImprovedCompression();
     
     /**
-     * Gets (as xml) the "UseImprovedCompression" element
+     * Gets (as xml) the "UseImprovedCompression" attribute
      */
     org.apache.xmlbeans.XmlBoolean xgetUseImprovedCompression();
     
     /**
-     * True if has "UseImprovedCompression" element
+     * True if has "UseImprovedCompression" attribute
      */
     boolean isSetUseImprovedCompression();
     
     /**
-     * Sets the "UseImprovedCompression" element
+     * Sets the "UseImprovedCompression" attribute
      */
     void setUseImprovedCompression(boolean useImprovedCompression);
     
     /**
-     * Sets (as xml) the "UseImprovedCompression" element
+     * Sets (as xml) the "UseImprovedCompression" attribute
      */
     void xsetUseImprovedCompression(org.apache.xmlbeans.XmlBoolean useImprovedCompression);
     
     /**
-     * Unsets the "UseImprovedCompression" element
+     * Unsets the "UseImprovedCompression" attribute
      */
     void unsetUseImprovedCompression();
     
